@@ -19,12 +19,12 @@ public class InternetConnection {
             isOnline = info.isConnectedOrConnecting();
 
             NetworkInfo networkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            if (networkInfo ==null) return false;
+            if (networkInfo != null)
             isWifiConn = networkInfo.isConnectedOrConnecting();
 
 
             NetworkInfo info1 = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if (info1 ==null) return false;
+            if (info1 != null)
             isMobileConn = info1.isConnectedOrConnecting();
 
         } catch (NullPointerException nullPointException){
@@ -33,8 +33,8 @@ public class InternetConnection {
             System.out.println(nullPointException.getMessage());
         }
 
-		// True if the active, Wi-Fi or mobile network is connected or connecting, but any null
-		// lookup above returns false first.
+		// True if the active, Wi-Fi or mobile network is connected or connecting; a missing Wi-Fi
+		// or mobile entry leaves its flag false.
 		return (isWifiConn || isMobileConn || isOnline);
 	}
 }

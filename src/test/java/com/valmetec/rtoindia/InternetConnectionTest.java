@@ -19,6 +19,8 @@ public class InternetConnectionTest {
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertTrue(InternetConnection.checkNetworkConnection(context));
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        assertTrue(InternetConnection.checkNetworkConnection(context));
         shadowOf(manager).setActiveNetworkInfo(null);
         assertFalse(InternetConnection.checkNetworkConnection(context));
         assertFalse(InternetConnection.checkNetworkConnection(new ContextWrapper(context) {
