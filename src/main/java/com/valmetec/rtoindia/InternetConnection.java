@@ -20,12 +20,12 @@ public class InternetConnection {
 
             NetworkInfo networkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             if (networkInfo != null)
-            isWifiConn = networkInfo.isConnectedOrConnecting();
+                isWifiConn = networkInfo.isConnectedOrConnecting();
 
 
             NetworkInfo info1 = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             if (info1 != null)
-            isMobileConn = info1.isConnectedOrConnecting();
+                isMobileConn = info1.isConnectedOrConnecting();
 
         } catch (NullPointerException nullPointException){
             // A null manager throws on first use and lands here, returning false since all flags
