@@ -18,14 +18,14 @@ public class InternetConnection {
             if (info ==null) return false;
             isOnline = info.isConnectedOrConnecting();
 
-            NetworkInfo networkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            if (networkInfo != null)
-                isWifiConn = networkInfo.isConnectedOrConnecting();
+            NetworkInfo wifiInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            if (wifiInfo != null)
+                isWifiConn = wifiInfo.isConnectedOrConnecting();
 
 
-            NetworkInfo info1 = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if (info1 != null)
-                isMobileConn = info1.isConnectedOrConnecting();
+            NetworkInfo mobileInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            if (mobileInfo != null)
+                isMobileConn = mobileInfo.isConnectedOrConnecting();
 
         } catch (NullPointerException nullPointException){
             // A null manager throws on first use and lands here, returning false since all flags
